@@ -587,6 +587,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 				new Phrase("e.g. 42", 		"сорок два", "sórak dva", 							"eg42", null, null),
 				new Phrase("e.g. 511", 		"пятьсот одиннадцать", "pyat-sót ah-déé-natsat'", 			"eg511", null, null),
 				new Phrase("e.g. 560", 		"пятьсот шестьдесят", "pyat-sót shest'-de-syát", 				"eg560", null, null),
+				new Phrase("e.g. 565", 		"пятьсот шестьдесят пять", "pya-sót shest'-de-syát pyat'", 		"eg565", null, null),
 				
 				
 				new Phrase("Yes"),

@@ -67,6 +67,10 @@ public class SpeakEasyActivityTest {
 		assertEquals(3, adapter.getCount());
 		assertEquals("Good morning!", text(search, 0, R.id.english));
 		
+		searchBox.setText("565");
+		assertEquals(1, adapter.getCount());
+		assertEquals("пятьсот шестьдесят пять", text(search, 0, R.id.translation));
+		
 		searchBox.setText("no phrase holds this");
 		assertEquals(0, adapter.getCount());
 		
